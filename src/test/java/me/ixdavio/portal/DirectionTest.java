@@ -18,26 +18,26 @@ public class DirectionTest {
     }
 
     @Test
-    public void portalDirectionNamesNorthAtYaw90() {
-        assertEquals("North", Direction.getCardinalDirection(facing(90)));
+    public void portalDirectionNamesWestAtYaw90() {
+        assertEquals("West", Direction.getCardinalDirection(facing(90)));
     }
 
     @Test
-    public void utilDirectionNamesEastAtYaw180() {
-        assertEquals("East", me.ixdavio.portal.Util.Direction.getCardinalDirection(facing(180)));
+    public void utilDirectionNamesNorthAtYaw180() {
+        assertEquals("North", me.ixdavio.portal.Util.Direction.getCardinalDirection(facing(180)));
     }
 
     @Test
     public void sectorEdgesFollowTheRoundedYaw() {
-        assertBoth("North", 112.4f);
-        assertBoth("Northeast", 112.6f);
-        assertBoth("Northwest", 67);
-        assertBoth("North", 68);
+        assertBoth("North", 202.4f);
+        assertBoth("Northeast", 202.6f);
+        assertBoth("Northwest", 157);
+        assertBoth("North", 158);
     }
 
     @Test
     public void wrapsAroundToNorthAndTakesNegativeYaw() {
-        assertBoth("North", 89);
-        assertBoth("South", -90);
+        assertBoth("North", 179);
+        assertBoth("East", -90);
     }
 }

@@ -6,8 +6,8 @@ public class Direction {
   
   public static String getCardinalDirection(Player player) {
     
-    // Yaw is rounded to whole degrees and shifted by 270, so yaw 90 gives (90 + 270) % 360 = 0.
-    double rotation = (Math.round(player.getLocation().getYaw()) + 270) % 360;
+    // Yaw is rounded to whole degrees and shifted by 180, so yaw 180 gives (180 + 180) % 360 = 0.
+    double rotation = (Math.round(player.getLocation().getYaw()) + 180) % 360;
     
     // Each label covers 45 degrees, and both ends of the range return North.
     if(rotation <= 22) return "North"; //North

@@ -5,11 +5,11 @@ import org.bukkit.entity.Player;
 public class Direction {
 
     /**
-     * Yaw 90 gives (90 + 270) % 360 = 0, which maps to North.
+     * Yaw 180 gives (180 + 180) % 360 = 0, which maps to North.
      */
     public static String getCardinalDirection(Player player) {
-        // Offset the yaw by 270 degrees and map it onto 45 degree compass sectors
-        int rotation = (Math.round(player.getLocation().getYaw()) + 270) % 360;
+        // Offset the yaw by 180 degrees and map it onto 45 degree compass sectors
+        int rotation = (Math.round(player.getLocation().getYaw()) + 180) % 360;
 
         // Each sector is 45 degrees wide. North covers both 0-22 and 338-359 because the compass
         // wraps at 360.
